@@ -38,7 +38,7 @@ public class AppTest {
     public void manifestDeclaresItsPermissionLabelAndTheme() throws Exception {
         PermissionInfo permission = context.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0);
         assertEquals(context.getPackageName(), permission.packageName);
-        assertEquals(PermissionInfo.PROTECTION_SIGNATURE, permission.protectionLevel);
+        assertEquals(PermissionInfo.PROTECTION_SIGNATURE, permission.getProtection());
         assertEquals(R.string.app_name, context.getApplicationInfo().labelRes);
         assertEquals(R.style.UnityThemeSelector, context.getApplicationInfo().theme);
     }
